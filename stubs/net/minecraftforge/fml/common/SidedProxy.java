@@ -5,4 +5,6 @@ public @interface SidedProxy {
 
 	String clientSide();
 
+	String serverSide();
+
 }

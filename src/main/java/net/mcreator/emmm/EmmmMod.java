@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 @Mod(modid = "emmm")
 public class EmmmMod {
 
-	@SidedProxy(clientSide = "net.mcreator.emmm.ClientProxyEmmmMod")
+	@SidedProxy(clientSide = "net.mcreator.emmm.ClientProxyEmmmMod", serverSide = "net.mcreator.emmm.ServerProxyEmmmMod")
 	public static IProxyEmmmMod proxy;
 
 	@Mod.EventHandler
